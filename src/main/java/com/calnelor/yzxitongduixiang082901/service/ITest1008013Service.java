@@ -1,0 +1,18 @@
+package com.calnelor.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.yzxitongduixiang082901.entity.Test1008013;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * test1008013 服务接口
+ */
+public interface ITest1008013Service extends IService<Test1008013> {
+
+    /**
+     * 条件查询: params 中 tableName 为表名, request 为 ConditionQueryRequest
+     */
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}

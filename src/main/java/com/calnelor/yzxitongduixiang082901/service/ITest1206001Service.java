@@ -1,0 +1,18 @@
+package com.calnelor.yzxitongduixiang082901.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.yzxitongduixiang082901.entity.Test1206001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * test1206001 服务接口
+ */
+public interface ITest1206001Service extends IService<Test1206001> {
+
+    /**
+     * 条件查询: params 中 tableName 为表名, request 为 ConditionQueryRequest
+     */
+    List<Map<String, Object>> querys(Map<String, Object> params);
+}

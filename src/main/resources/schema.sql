@@ -1,0 +1,14 @@
+create table if not exists test1008012 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1008013 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1008014 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1008015 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1011001 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1011002 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1011003 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1201001 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1201002 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1202001 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1202002 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1202003 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1206001 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
+create table if not exists test1208001 (id bigint auto_increment primary key, code varchar(255), name varchar(255));
