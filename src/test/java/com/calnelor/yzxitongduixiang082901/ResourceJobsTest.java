@@ -102,6 +102,7 @@ class ResourceJobsTest {
         ok(get("/" + r + "s/" + id))
                 .andExpect(jsonPath("$.data.code").value("M1"))
                 .andExpect(jsonPath("$.data.name").value("merged"));
+        ok(json(patch("/" + r + "s/" + NO_ROW), "{\"name\":\"merged\"}")).andExpect(jsonPath("$.data").value(false));
     }
 
     @EachResource

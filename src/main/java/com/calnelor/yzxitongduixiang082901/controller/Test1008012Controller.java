@@ -79,7 +79,7 @@ public class Test1008012Controller {
         if (uptest1008012 != null) {
             uptest1008012 = ObjectCopyUtils.copyProperties(test1008012, uptest1008012, true);
         }
-        return XfR.ok(test1008012ServiceImpl.updateById(uptest1008012));
+        return XfR.ok(uptest1008012 != null && test1008012ServiceImpl.updateById(uptest1008012));
     }
 
     /**

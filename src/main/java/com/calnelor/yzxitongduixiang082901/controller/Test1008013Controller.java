@@ -79,7 +79,7 @@ public class Test1008013Controller {
         if (uptest1008013 != null) {
             uptest1008013 = ObjectCopyUtils.copyProperties(test1008013, uptest1008013, true);
         }
-        return XfR.ok(test1008013ServiceImpl.updateById(uptest1008013));
+        return XfR.ok(uptest1008013 != null && test1008013ServiceImpl.updateById(uptest1008013));
     }
 
     /**

@@ -79,7 +79,7 @@ public class Test1008014Controller {
         if (uptest1008014 != null) {
             uptest1008014 = ObjectCopyUtils.copyProperties(test1008014, uptest1008014, true);
         }
-        return XfR.ok(test1008014ServiceImpl.updateById(uptest1008014));
+        return XfR.ok(uptest1008014 != null && test1008014ServiceImpl.updateById(uptest1008014));
     }
 
     /**

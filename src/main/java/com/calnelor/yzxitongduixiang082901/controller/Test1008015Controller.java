@@ -79,7 +79,7 @@ public class Test1008015Controller {
         if (uptest1008015 != null) {
             uptest1008015 = ObjectCopyUtils.copyProperties(test1008015, uptest1008015, true);
         }
-        return XfR.ok(test1008015ServiceImpl.updateById(uptest1008015));
+        return XfR.ok(uptest1008015 != null && test1008015ServiceImpl.updateById(uptest1008015));
     }
 
     /**

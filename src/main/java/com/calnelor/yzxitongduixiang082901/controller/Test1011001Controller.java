@@ -79,7 +79,7 @@ public class Test1011001Controller {
         if (uptest1011001 != null) {
             uptest1011001 = ObjectCopyUtils.copyProperties(test1011001, uptest1011001, true);
         }
-        return XfR.ok(test1011001ServiceImpl.updateById(uptest1011001));
+        return XfR.ok(uptest1011001 != null && test1011001ServiceImpl.updateById(uptest1011001));
     }
 
     /**

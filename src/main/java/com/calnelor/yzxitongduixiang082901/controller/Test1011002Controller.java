@@ -79,7 +79,7 @@ public class Test1011002Controller {
         if (uptest1011002 != null) {
             uptest1011002 = ObjectCopyUtils.copyProperties(test1011002, uptest1011002, true);
         }
-        return XfR.ok(test1011002ServiceImpl.updateById(uptest1011002));
+        return XfR.ok(uptest1011002 != null && test1011002ServiceImpl.updateById(uptest1011002));
     }
 
     /**

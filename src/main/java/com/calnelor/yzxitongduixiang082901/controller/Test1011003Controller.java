@@ -79,7 +79,7 @@ public class Test1011003Controller {
         if (uptest1011003 != null) {
             uptest1011003 = ObjectCopyUtils.copyProperties(test1011003, uptest1011003, true);
         }
-        return XfR.ok(test1011003ServiceImpl.updateById(uptest1011003));
+        return XfR.ok(uptest1011003 != null && test1011003ServiceImpl.updateById(uptest1011003));
     }
 
     /**

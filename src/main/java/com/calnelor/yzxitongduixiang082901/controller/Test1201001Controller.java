@@ -66,7 +66,7 @@ public class Test1201001Controller {
         if (uptest1201001 != null){
             uptest1201001 = ObjectCopyUtils.copyProperties(test1201001, uptest1201001, true);
         }
-        return XfR.ok(test1201001ServiceImpl.updateById(uptest1201001));
+        return XfR.ok(uptest1201001 != null && test1201001ServiceImpl.updateById(uptest1201001));
     }
 
 	@DeleteMapping("/test1201001s/{id}")

@@ -64,7 +64,7 @@ public class Test1201002Controller {
         if (uptest1201002 != null){
             uptest1201002 = ObjectCopyUtils.copyProperties(test1201002, uptest1201002, true);
         }
-        return XfR.ok(test1201002ServiceImpl.updateById(uptest1201002));
+        return XfR.ok(uptest1201002 != null && test1201002ServiceImpl.updateById(uptest1201002));
     }
 
 	@DeleteMapping("/test1201002s/{id}")

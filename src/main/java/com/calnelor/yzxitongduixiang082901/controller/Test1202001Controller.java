@@ -64,7 +64,7 @@ public class Test1202001Controller {
         if (uptest1202001 != null){
             uptest1202001 = ObjectCopyUtils.copyProperties(test1202001, uptest1202001, true);
         }
-        return XfR.ok(test1202001ServiceImpl.updateById(uptest1202001));
+        return XfR.ok(uptest1202001 != null && test1202001ServiceImpl.updateById(uptest1202001));
     }
 
 	@DeleteMapping("/test1202001s/{id}")

@@ -64,7 +64,7 @@ public class Test1202002Controller {
         if (uptest1202002 != null){
             uptest1202002 = ObjectCopyUtils.copyProperties(test1202002, uptest1202002, true);
         }
-        return XfR.ok(test1202002ServiceImpl.updateById(uptest1202002));
+        return XfR.ok(uptest1202002 != null && test1202002ServiceImpl.updateById(uptest1202002));
     }
 
 	@DeleteMapping("/test1202002s/{id}")

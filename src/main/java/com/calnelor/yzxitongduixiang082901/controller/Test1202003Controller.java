@@ -63,7 +63,7 @@ public class Test1202003Controller {
         if (uptest1202003 != null){
             uptest1202003 = ObjectCopyUtils.copyProperties(test1202003, uptest1202003, true);
         }
-        return XfR.ok(test1202003ServiceImpl.updateById(uptest1202003));
+        return XfR.ok(uptest1202003 != null && test1202003ServiceImpl.updateById(uptest1202003));
     }
 
 	@DeleteMapping("/test1202003s/{id}")

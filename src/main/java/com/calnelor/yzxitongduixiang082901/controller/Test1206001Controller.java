@@ -64,7 +64,7 @@ public class Test1206001Controller {
         if (uptest1206001 != null){
             uptest1206001 = ObjectCopyUtils.copyProperties(test1206001, uptest1206001, true);
         }
-        return XfR.ok(test1206001ServiceImpl.updateById(uptest1206001));
+        return XfR.ok(uptest1206001 != null && test1206001ServiceImpl.updateById(uptest1206001));
     }
 
 	@DeleteMapping("/test1206001s/{id}")

@@ -64,7 +64,7 @@ public class Test1208001Controller {
         if (uptest1208001 != null){
             uptest1208001 = ObjectCopyUtils.copyProperties(test1208001, uptest1208001, true);
         }
-        return XfR.ok(test1208001ServiceImpl.updateById(uptest1208001));
+        return XfR.ok(uptest1208001 != null && test1208001ServiceImpl.updateById(uptest1208001));
     }
 
 	@DeleteMapping("/test1208001s/{id}")
