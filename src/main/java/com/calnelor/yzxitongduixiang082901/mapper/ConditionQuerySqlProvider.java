@@ -23,11 +23,12 @@ public class ConditionQuerySqlProvider {
         StringBuilder sql = new StringBuilder("select * from ").append(tableInfo.getTableName());
         List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) params.get("request")).getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
-            String column = conditions.get(i).getColumn();
-            String operator = OPERATORS.get(conditions.get(i).getOperator());
+            ConditionQueryRequest.Condition condition = conditions.get(i);
+            String column = condition.getColumn();
+            String operator = OPERATORS.get(condition.getOperator());
             if (!(tableInfo.getKeyColumn().equals(column) || columns.contains(column)) || operator == null) {
                 throw new IllegalArgumentException("condition refused: column " + column + ", operator "
-                        + conditions.get(i).getOperator());
+                        + condition.getOperator());
             }
             sql.append(i == 0 ? " where " : " and ").append(column).append(' ').append(operator)
                     .append(" #{request.conditions[").append(i).append("].value}");
